@@ -1,0 +1,6 @@
+package adcore;
+
+public class AdRequest {
+
+    public Object internalRequest;
+}

@@ -1,0 +1,9 @@
+package adexec;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+public final class AdExecutors {
+
+    public static final Executor background = Executors.newCachedThreadPool();
+}
