@@ -28,9 +28,8 @@ Validator.checkMainThread("#008 Must be called on the main UI thread.");
 R7.a(context);
 
 // When both flags are on, the load runs on a background executor instead of the caller's thread.
-if (((Boolean) r8.d.s()).booleanValue()) {
-    AdSettings adSettings = AdSettings.instance;
-    if (((Boolean) adSettings.flags.get(R7.Aa)).booleanValue()) {
+if ((Boolean) r8.d.s()) {
+    if ((Boolean) AdSettings.instance.flags.get(R7.Aa)) {
         AdExecutors.background.execute(new AdLoadTask(context, adUnitId, request, loadCallback, 8));
         // Returning here keeps the same load from also starting on the caller's thread below.
         return;
